@@ -1,0 +1,13 @@
+// Stand-in, not Minecraft.
+package com.mojang.blaze3d.vertex;
+
+/** Keeps the scale that renderers apply; no matrix. */
+public class PoseStack {
+	public final float[] scale = {1, 1, 1};
+
+	public void m_85841_(float x, float y, float z) {
+		scale[0] *= x;
+		scale[1] *= y;
+		scale[2] *= z;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

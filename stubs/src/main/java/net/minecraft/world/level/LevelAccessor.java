@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+}
