@@ -32,11 +32,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Reads the mod id from META-INF/mods.toml, constructs the @Mod class of that id, joins the mod's
- * bus subscribers (client ones too) to the mod bus, then fires registration, common setup,
- * attribute creation, layer definitions and renderer registration, and creates every renderer.
- */
 public final class Launcher {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS);
@@ -83,7 +78,6 @@ public final class Launcher {
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
 	}
 
-	/** Loads the mod once; later calls return the same load. */
 	public static synchronized Launcher load() throws Exception {
 		if (loaded == null) {
 			loaded = new Launcher();
@@ -102,7 +96,7 @@ public final class Launcher {
 		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);
 			EntityRenderer<?> renderer = launcher.renderers.get(type);
-			System.out.println(key + ": attributes " + DefaultAttributes.SUPPLIERS.get(type) + ", renderer "
+			System.out.println(key + ": attributes " + (DefaultAttributes.SUPPLIERS.containsKey(type) ? "yes" : "none") + ", renderer "
 					+ (renderer == null ? "none" : renderer.getClass().getSimpleName()));
 		}
 	}

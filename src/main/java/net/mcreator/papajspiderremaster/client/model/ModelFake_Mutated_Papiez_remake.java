@@ -17,41 +17,41 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Humanoid model: head, body, two arms and two legs, each a direct child of the root.
+ * Humanoid model whose head, arms and legs hang under body, so rendering body draws them all.
  */
 public class ModelFake_Mutated_Papiez_remake<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("papaj_spider_remaster", "model_fake_mutated_papiez_remake"), "main");
-	public final ModelPart head;
 	public final ModelPart body;
+	public final ModelPart head;
 	public final ModelPart arm_right;
 	public final ModelPart arm_left;
 	public final ModelPart leg_right;
 	public final ModelPart leg_left;
 
 	public ModelFake_Mutated_Papiez_remake(ModelPart root) {
-		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
-		this.arm_right = root.m_171324_("arm_right");
-		this.arm_left = root.m_171324_("arm_left");
-		this.leg_right = root.m_171324_("leg_right");
-		this.leg_left = root.m_171324_("leg_left");
+		this.head = this.body.m_171324_("head");
+		this.arm_right = this.body.m_171324_("arm_right");
+		this.arm_left = this.body.m_171324_("arm_left");
+		this.leg_right = this.body.m_171324_("leg_right");
+		this.leg_left = this.body.m_171324_("leg_left");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		partdefinition.m_171599_("arm_right", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("arm_right", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
-		partdefinition.m_171599_("arm_left", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("arm_left", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(5.0F, 2.0F, 0.0F));
-		partdefinition.m_171599_("leg_right", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("leg_right", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
-		partdefinition.m_171599_("leg_left", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("leg_left", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
@@ -70,11 +70,6 @@ public class ModelFake_Mutated_Papiez_remake<T extends Entity> extends EntityMod
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		arm_right.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		arm_left.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg_right.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg_left.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

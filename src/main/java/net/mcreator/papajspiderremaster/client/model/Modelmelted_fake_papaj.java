@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * A low, melted body on the ground with the head sitting on it; the head hangs under body, so
- * rendering body draws both.
+ * A low, melted body with the head on it; the head hangs under body, so rendering body draws both.
  */
 public class Modelmelted_fake_papaj<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("papaj_spider_remaster", "modelmelted_fake_papaj"), "main");

@@ -12,20 +12,15 @@ import net.minecraft.resources.ResourceLocation;
 public class FakegrehuRenderer extends MobRenderer<FakegrehuEntity, VillagerModel<FakegrehuEntity>> {
 
     public FakegrehuRenderer(EntityRendererProvider.Context context) {
-        // The 0.5f is the shadow radius. The villager model layer is reused, so the texture must
-        // follow the vanilla villager UV layout.
         super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
     }
 
     protected void m_7546_(FakegrehuEntity entity, PoseStack poseStack, float partialTicks) {
-        // 0.9375 is 15/16, applied the same on all three axes.
         poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
     }
 
     @Override
     public ResourceLocation m_5478_(FakegrehuEntity entity) {
-        // The path is relative to the mod's assets namespace, so renaming the file breaks the
-        // texture.
         return new ResourceLocation("papaj_spider_remaster:textures/entities/fake_grehu.png");
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in, not Minecraft.
 package com.mojang.blaze3d.vertex;
 
-/** Keeps the scale that renderers apply; no matrix. */
 public class PoseStack {
 	public final float[] scale = {1, 1, 1};
 

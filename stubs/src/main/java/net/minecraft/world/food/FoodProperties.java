@@ -12,10 +12,6 @@ public record FoodProperties(int nutrition, float saturationModifier, boolean ca
 		return nutrition;
 	}
 
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}

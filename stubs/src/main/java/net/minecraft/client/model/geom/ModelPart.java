@@ -11,7 +11,6 @@ import java.util.NoSuchElementException;
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 

@@ -6,15 +6,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** The creeper's goals, without swelling and exploding. */
+/** The creeper's fighting goals, without swelling and exploding. */
 public class Creeper extends Monster {
 	public Creeper(EntityType<? extends Creeper> type, Level level) {
 		super(type, level);
@@ -24,9 +21,6 @@ public class Creeper extends Monster {
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new FloatGoal(this));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.0, false));
-		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 8.0F));
-		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
 	}
 

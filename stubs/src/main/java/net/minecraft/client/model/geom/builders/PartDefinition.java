@@ -29,7 +29,6 @@ public class PartDefinition {
 		ModelPart part = new ModelPart(cubes, parts);
 		part.f_104203_ = partPose.xRot();
 		part.f_104204_ = partPose.yRot();
-		part.f_104205_ = partPose.zRot();
 		return part;
 	}
 }
