@@ -85,12 +85,16 @@ public final class Launcher {
 		return loaded;
 	}
 
+	/** The keys of a registry that stand under the mod's id. */
+	public List<ResourceLocation> modKeys(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList();
+	}
+
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = load();
 		System.out.println("Loaded mod " + launcher.modId + ": " + launcher.mod.getClass().getName());
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<String> names = registry.getKeys().stream().filter(key -> key.m_135827_().equals(launcher.modId))
-					.map(ResourceLocation::m_135815_).toList();
+			List<String> names = launcher.modKeys(registry).stream().map(ResourceLocation::m_135815_).toList();
 			System.out.println(registry.getRegistryName() + " (" + names.size() + "): " + String.join(", ", names));
 		}
 		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys()) {

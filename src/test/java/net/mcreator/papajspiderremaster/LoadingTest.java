@@ -23,9 +23,8 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 class LoadingTest {
-	static <V> List<ResourceLocation> modKeys(IForgeRegistry<V> registry) throws Exception {
-		Launcher.load();
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("papaj_spider_remaster")).toList();
+	static List<ResourceLocation> modKeys(IForgeRegistry<?> registry) throws Exception {
+		return Launcher.load().modKeys(registry);
 	}
 
 	@Test
