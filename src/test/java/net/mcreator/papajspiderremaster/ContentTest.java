@@ -53,9 +53,11 @@ class ContentTest {
 		for (ResourceLocation id : LoadingTest.modKeys(ForgeRegistries.ITEMS)) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			String name = id.m_135815_();
-			if (item instanceof TieredItem tool && ++tools > 0) {
+			if (item instanceof TieredItem tool) {
+				tools++;
 				assertEquals(name.startsWith("golden") ? Tiers.DIAMOND : Tiers.IRON, tool.m_43314_(), name);
-			} else if (item instanceof ArmorItem piece && ++armour > 0) {
+			} else if (item instanceof ArmorItem piece) {
+				armour++;
 				assertEquals(name.substring(name.indexOf('_') + 1).toUpperCase(), piece.m_266204_().name());
 			} else if (item instanceof RecordItem disc) {
 				assertEquals(discs.remove(name), disc.m_43051_().m_11660_().m_135815_());
