@@ -91,31 +91,31 @@ public class ModelThe_Spider_remake<T extends Entity> extends EntityModel<T> {
 		leg_right_0.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 49).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 18.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 14.0F, 0.0F, 0.0F, 0.0F, 0.4363F));
 
-		// Left legs use -2.3562 (about -135 degrees), which mirrors the right legs' -45 degree
-		// tilt across the body; the lower segment keeps the same 0.4363 bend.
+		// Left legs use 0.7854 (about 45 degrees), which mirrors the right legs' -45 degree
+		// tilt across the body; their lower segment mirrors the bend too, at -0.4363.
 		PartDefinition leg_left_3 = bone.m_171599_("leg_left_3", CubeListBuilder.m_171558_().m_171514_(0, 69).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(-8.0F, -2.0F, 2.0F, 0.0F, 0.0F, -2.3562F));
+				PartPose.m_171423_(-8.0F, -2.0F, 2.0F, 0.0F, 0.0F, 0.7854F));
 
 		leg_left_3.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(56, 51).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 18.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, 14.0F, 0.0F, 0.0F, 0.0F, 0.4363F));
+				PartPose.m_171423_(0.0F, 14.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
 
 		PartDefinition leg_left_2 = bone.m_171599_("leg_left_2", CubeListBuilder.m_171558_().m_171514_(64, 51).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(-8.0F, -2.0F, -4.0F, 0.0F, 0.0F, -2.3562F));
+				PartPose.m_171423_(-8.0F, -2.0F, -4.0F, 0.0F, 0.0F, 0.7854F));
 
 		leg_left_2.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(24, 49).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 18.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, 14.0F, 0.0F, 0.0F, 0.0F, 0.4363F));
+				PartPose.m_171423_(0.0F, 14.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
 
 		PartDefinition leg_left_1 = bone.m_171599_("leg_left_1", CubeListBuilder.m_171558_().m_171514_(64, 67).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(-8.0F, -2.0F, -10.0F, 0.0F, 0.0F, -2.3562F));
+				PartPose.m_171423_(-8.0F, -2.0F, -10.0F, 0.0F, 0.0F, 0.7854F));
 
 		leg_left_1.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(32, 51).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 18.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, 14.0F, 0.0F, 0.0F, 0.0F, 0.4363F));
+				PartPose.m_171423_(0.0F, 14.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
 
 		PartDefinition leg_left_0 = bone.m_171599_("leg_left_0", CubeListBuilder.m_171558_().m_171514_(68, 0).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(-8.0F, -2.0F, -16.0F, 0.0F, 0.0F, -2.3562F));
+				PartPose.m_171423_(-8.0F, -2.0F, -16.0F, 0.0F, 0.0F, 0.7854F));
 
 		leg_left_0.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(40, 51).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 18.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, 14.0F, 0.0F, 0.0F, 0.0F, 0.4363F));
+				PartPose.m_171423_(0.0F, 14.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
 
 		// The second, smaller cube extends 2.1 beyond the front face of the head, which sits at z
 		// -8.
