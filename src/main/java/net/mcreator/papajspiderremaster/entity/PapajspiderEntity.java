@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -42,15 +41,15 @@ public class PapajspiderEntity extends Spider {
     public PapajspiderEntity(PlayMessages.SpawnEntity packet, Level world) {
         // This network spawn constructor ignores the packet and always builds the PAPAJSPIDER
         // type.
-        this((EntityType) PapajSpiderRemasterModEntities.PAPAJSPIDER.get(), world);
+        this(PapajSpiderRemasterModEntities.PAPAJSPIDER.get(), world);
     }
 
     public PapajspiderEntity(EntityType<PapajspiderEntity> type, Level world) {
         super(type, world);
-        // 0.4f is passed to m_274367_ here. The movement speed attribute in m_33815_ is set
+        // A step height of 0.4 blocks. The movement speed attribute in m_33815_ is set
         // separately.
         m_274367_(0.4f);
-        // This entity grants 100 when killed, not the base Spider amount.
+        // This entity grants 100 experience when killed, not the base Spider amount.
         this.f_21364_ = 100;
         m_21557_(false);
     }
@@ -93,33 +92,26 @@ public class PapajspiderEntity extends Spider {
     public SoundEvent m_7515_() {
         // The lookup returns null if the id is not registered, and the caller would then receive
         // null.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
     }
 
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1.0f);
+        m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1.0f);
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
         // This depends on the mod registering spider_scream under its own namespace.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("papaj_spider_remaster:spider_scream"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("papaj_spider_remaster:spider_scream"));
     }
 
     @Override
     public boolean m_6469_(DamageSource damagesource, float amount) {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
-        Entity sourceentity = damagesource.m_7639_();
-        Entity immediatesourceentity = damagesource.m_7640_();
         // The hurt procedure runs before the immunity checks, so even ignored damage triggers it.
-        Papaj_spider_hurtProcedure.execute(world, x, y, z);
+        Papaj_spider_hurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
         // Damage of these types is ignored entirely
         if (damagesource.m_276093_(DamageTypes.f_268631_)) {
             return false;
@@ -145,22 +137,12 @@ public class PapajspiderEntity extends Spider {
     }
 
     public boolean m_6040_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         // Always true, no matter where the entity is.
         return true;
     }
 
     public boolean m_6063_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
-        // Always false. The position and world locals above do not affect the result.
+        // Always false, no matter where the entity is.
         return false;
     }
 
