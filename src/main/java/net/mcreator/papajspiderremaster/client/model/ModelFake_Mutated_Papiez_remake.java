@@ -62,10 +62,10 @@ public class ModelFake_Mutated_Papiez_remake<T extends Entity> extends EntityMod
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Each arm swings against the leg on its own side, and the two legs against each other.
-		this.arm_right.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.arm_left.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg_right.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg_left.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.arm_right.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.arm_left.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_right.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_left.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

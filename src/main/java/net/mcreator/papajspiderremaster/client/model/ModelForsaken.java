@@ -67,8 +67,8 @@ public class ModelForsaken<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The two legs use the same cosine with opposite signs, so they always swing in opposite
 		// phase; a limbSwingAmount of 0 holds both still.
-		this.Leg_right.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.Leg_left.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.Leg_right.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg_left.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

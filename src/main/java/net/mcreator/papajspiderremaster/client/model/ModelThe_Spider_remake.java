@@ -144,20 +144,19 @@ public class ModelThe_Spider_remake<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// All four right legs take the same cosine with a +1 sign, and all four left legs take it
-		// with -1. One side therefore swings opposite to the other, and legs on the same side move
-		// together.
-		this.leg_right_1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// All four right legs take the same cosine, and all four left legs take it negated. One
+		// side therefore swings opposite to the other, and legs on the same side move together.
+		this.leg_right_1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Degrees are converted to radians, so a pitch of 45 becomes about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.leg_right_0.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg_right_3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg_right_2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg_left_3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg_left_2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg_left_1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg_left_0.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg_right_0.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_right_3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_right_2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_left_3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_left_2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_left_1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_left_0.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
